@@ -947,7 +947,6 @@ public class GifsActivity extends AppCompatActivity {
     @Override
     public boolean onOptionsItemSelected(MenuItem item) {
         // Handle item selection
-        int id = item.getItemId();
         // The same privacy-policy dialog is built for whichever menu item is selected.
         AlertDialog.Builder builder = new AlertDialog.Builder(this);
         builder.setMessage("Do you want to visit our privacy policy?");
@@ -974,8 +973,8 @@ public class GifsActivity extends AppCompatActivity {
                     }
                 });
 
-        AlertDialog alert11 = builder.create();
-        alert11.show();
+        AlertDialog alert = builder.create();
+        alert.show();
         // The result of the default handling is returned after the dialog is shown. The
         // framework's own processing of the item still runs.
         return super.onOptionsItemSelected(item);
